@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SubstituteJaxbRuntimeClosure extends Closure implements GeneratedClosure, ScriptOrigin
+ {
+   private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure29$_closure31";
+   private static final String __signature = "e9075c756712f12af002f6d6b7a68535";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure8$_closure29$_closure31";
+   }
+
+   public String getContentHash() {
+      return "e9075c756712f12af002f6d6b7a68535";
+   }
+
+   public SubstituteJaxbRuntimeClosure(Object outerInstance, Object thisObject) {
+      super(outerInstance, thisObject);
+      $getCallSiteArray();
+   }
+
+   // substitute(module(2.x runtime)).using(module(3.0 runtime))
+   public java.lang.Object doCall(java.lang.Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].call(sites[1].callCurrent(this, sites[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
+   }
+
+   @Generated
+   public java.lang.Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((java.lang.Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != SubstituteJaxbRuntimeClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "using";
+      names[1] = "substitute";
+      names[2] = "module";
+      names[3] = "module";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[4];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(SubstituteJaxbRuntimeClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}

@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure24";
+    private static final String __signature = "cfb7f6167f04a321da45bfd4b9ef26e5";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
+    }
+
+    
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        Object noArgument = null;
+        return this.doCall(noArgument);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "source";
+        names[1] = "resources";
+        names[2] = "xjcSchema";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

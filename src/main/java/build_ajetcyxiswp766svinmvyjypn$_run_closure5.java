@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure5";
+    private static final String __signature = "074d2adf7044af145abab088941d080a";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_ajetcyxiswp766svinmvyjypn$_run_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25(this, this.getThisObject()));
+    }
+
+    
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        Object noArgument = null;
+        return this.doCall(noArgument);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "main";
+        names[1] = "jakarta";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure5.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
