@@ -34,7 +34,7 @@ public final class JakartaRuntimeClosure extends Closure implements GeneratedClo
    }
 
    // extends the test and jakarta runtime classpaths, drops jaxb-api and substitutes the runtime
-   public java.lang.Object doCall(java.lang.Object it) {
+   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
       sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"group", "javax.xml.bind", "module", "jaxb-api"}));
@@ -42,7 +42,7 @@ public final class JakartaRuntimeClosure extends Closure implements GeneratedClo
    }
 
    @Generated
-   public java.lang.Object doCall() {
+   public java.lang.Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((java.lang.Object)null);
    }

@@ -31,14 +31,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20(this, getThisObject()));
         return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,14 +31,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22 exte
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.ehcache.modules:ehcache-xml-provider");
         return sites[1].callCurrent(this, "org.ehcache.modules:ehcache-xml");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 exte
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this, "org.ehcache.modules:ehcache-xml-provider");
@@ -39,7 +39,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

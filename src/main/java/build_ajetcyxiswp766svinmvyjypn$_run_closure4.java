@@ -31,14 +31,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22(this, getThisObject()));
         return sites[1].callCurrent(this, "jakarta", new build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

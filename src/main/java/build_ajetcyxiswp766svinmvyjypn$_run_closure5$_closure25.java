@@ -32,7 +32,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
     }
@@ -40,7 +40,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25 exte
     
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object noArgument = null;
         return this.doCall(noArgument);

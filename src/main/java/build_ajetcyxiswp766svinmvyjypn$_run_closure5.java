@@ -32,7 +32,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25(this, this.getThisObject()));
@@ -41,7 +41,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure
     
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object noArgument = null;
         return this.doCall(noArgument);

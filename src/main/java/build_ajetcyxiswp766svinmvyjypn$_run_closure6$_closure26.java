@@ -33,7 +33,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object strategy = sites[0].callGetProperty(DuplicatesStrategy.class);
         ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26.class, this, (String)"duplicatesStrategy");
@@ -43,7 +43,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
     
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object noArgument = null;
         return this.doCall(noArgument);

@@ -32,7 +32,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "*.xsd", new build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27(this, this.getThisObject()));
     }
@@ -40,7 +40,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7 extends Closure
     
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         Object noArgument = null;
         return this.doCall(noArgument);

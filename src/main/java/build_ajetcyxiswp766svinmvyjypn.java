@@ -1,0 +1,111 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.publish.maven.MavenPublication;
+import org.gradle.internal.UncheckedException;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_";
+    private static final String signature = "9e41d7c03a5b28f6e1d4c7a0b3f29e58";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_ajetcyxiswp766svinmvyjypn() {
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        try {
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-test-fixtures"}));
+            sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"}));
+            sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", VariantsPlugin.class}));
+            sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", XjcSchemaPlugin.class}));
+            Object mavenJava = sites[5].call(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), "mavenJava", MavenPublication.class);
+            sites[8].call(mavenJava, sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)));
+            sites[11].call(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), MavenPublication.class, new build_ajetcyxiswp766svinmvyjypn$_run_closure2(this, this));
+            sites[14].call(sites[15].callGroovyObjectGetProperty(this), new build_ajetcyxiswp766svinmvyjypn$_run_closure3(this, this));
+            sites[16].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure4(this, this));
+            sites[17].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5(this, this));
+            sites[18].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure6(this, this));
+            sites[19].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure7(this, this));
+            return sites[20].callCurrent(this, new ConfigurationsClosure(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_ajetcyxiswp766svinmvyjypn.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "apply";
+        ss[1] = "apply";
+        ss[2] = "apply";
+        ss[3] = "apply";
+        ss[4] = "apply";
+        ss[5] = "create";
+        ss[6] = "publications";
+        ss[7] = "publishing";
+        ss[8] = "from";
+        ss[9] = "java";
+        ss[10] = "components";
+        ss[11] = "withType";
+        ss[12] = "publications";
+        ss[13] = "publishing";
+        ss[14] = "java";
+        ss[15] = "components";
+        ss[16] = "variants";
+        ss[17] = "sourceSets";
+        ss[18] = "processResources";
+        ss[19] = "processJakartaResources";
+        ss[20] = "configurations";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[21];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
