@@ -43,7 +43,7 @@ public final class LowerBoundClosure extends Closure implements GeneratedClosure
    @Generated
    public java.lang.Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((java.lang.Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -44,7 +44,7 @@ public final class VisibleFalseClosure extends Closure implements GeneratedClosu
    @Generated
    public java.lang.Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((java.lang.Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -36,7 +36,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object strategy = sites[0].callGetProperty(DuplicatesStrategy.class);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26.class, this, (String)"duplicatesStrategy");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26.class, this, "duplicatesStrategy");
         return strategy;
     }
 
@@ -45,8 +45,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        Object noArgument = null;
-        return this.doCall(noArgument);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -42,8 +42,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        Object noArgument = null;
-        return this.doCall(noArgument);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
