@@ -34,7 +34,7 @@ public final class ConfigurationsClosure extends Closure implements GeneratedClo
    }
 
    // configures xjcToolJakarta, jakartaTestRuntimeClasspath and lowerBoundTestRuntimeClasspath
-   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new VisibleFalseClosure(this, this.getThisObject()));
       sites[1].callCurrent(this, new JakartaRuntimeClosure(this, this.getThisObject()));
@@ -42,7 +42,7 @@ public final class ConfigurationsClosure extends Closure implements GeneratedClo
    }
 
    @Generated
-   public java.lang.Object doCall() throws Throwable {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

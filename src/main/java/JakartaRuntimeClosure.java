@@ -34,15 +34,15 @@ public final class JakartaRuntimeClosure extends Closure implements GeneratedClo
    }
 
    // extends the test and jakarta runtime classpaths, drops jaxb-api and substitutes the runtime
-   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
-      sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"group", "javax.xml.bind", "module", "jaxb-api"}));
+      sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "javax.xml.bind", "module", "jaxb-api"}));
       return sites[4].call(sites[5].callGroovyObjectGetProperty(this), new SubstituteJaxbRuntimeClosure(this, this.getThisObject()));
    }
 
    @Generated
-   public java.lang.Object doCall() throws Throwable {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -34,14 +34,14 @@ public final class LowerBoundClosure extends Closure implements GeneratedClosure
    }
 
    // extends the test runtime classpath and substitutes the runtime with jaxb-impl
-   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
       return sites[2].call(sites[3].callGroovyObjectGetProperty(this), new SubstituteJaxbImplClosure(this, this.getThisObject()));
    }
 
    @Generated
-   public java.lang.Object doCall() throws Throwable {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

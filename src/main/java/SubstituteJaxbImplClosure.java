@@ -34,13 +34,13 @@ public final class SubstituteJaxbImplClosure extends Closure implements Generate
    }
 
    // substitute(module(jaxb-runtime)).using(module(jaxb-impl))
-   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(sites[1].callCurrent(this, sites[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime")), sites[3].callCurrent(this, "com.sun.xml.bind:jaxb-impl:2.2.8-b01"));
    }
 
    @Generated
-   public java.lang.Object doCall() throws Throwable {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -34,13 +34,13 @@ public final class SubstituteJaxbRuntimeClosure extends Closure implements Gener
    }
 
    // substitute(module(2.x runtime)).using(module(3.0 runtime))
-   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(sites[1].callCurrent(this, sites[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
    }
 
    @Generated
-   public java.lang.Object doCall() throws Throwable {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

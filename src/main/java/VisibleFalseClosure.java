@@ -34,7 +34,7 @@ public final class VisibleFalseClosure extends Closure implements GeneratedClosu
    }
 
    // visible = false
-   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       boolean visible = false;
       ScriptBytecodeAdapter.setGroovyObjectProperty(visible, VisibleFalseClosure.class, this, "visible");
@@ -42,7 +42,7 @@ public final class VisibleFalseClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public java.lang.Object doCall() throws Throwable {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -17,7 +17,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24 exte
     private static final String __signature = "cfb7f6167f04a321da45bfd4b9ef26e5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;

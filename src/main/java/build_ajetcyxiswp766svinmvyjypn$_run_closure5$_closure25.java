@@ -17,7 +17,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25 exte
     private static final String __signature = "54aed6dcba463b4a460537babc2b96d4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;

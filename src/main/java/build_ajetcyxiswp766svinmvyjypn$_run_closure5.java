@@ -17,7 +17,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure
     private static final String __signature = "074d2adf7044af145abab088941d080a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;

@@ -18,7 +18,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
     private static final String __signature = "f25825d8b20a317956af9cb56487d76e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;

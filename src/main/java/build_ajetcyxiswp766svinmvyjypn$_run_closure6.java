@@ -17,7 +17,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6 extends Closure
     private static final String __signature = "cce4f61a3b49ebcc3c0f401a6ae32fe3";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;

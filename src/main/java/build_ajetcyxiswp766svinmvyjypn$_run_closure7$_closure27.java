@@ -18,7 +18,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27 exte
     private static final String __signature = "c012b65064726423b020d505ad0fcf29";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;

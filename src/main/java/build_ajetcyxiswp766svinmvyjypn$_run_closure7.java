@@ -17,7 +17,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7 extends Closure
     private static final String __signature = "a6d73ac9011fa36ac15ec6a63fa1a10f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;
