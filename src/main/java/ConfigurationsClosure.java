@@ -21,11 +21,11 @@ public final class ConfigurationsClosure extends Closure implements GeneratedClo
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure8";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "d367b64f85767b0717f2a9ccdcce10c2";
+      return __signature;
    }
 
    public ConfigurationsClosure(Object outerInstance, Object thisObject) {

@@ -21,11 +21,11 @@ public final class JakartaRuntimeClosure extends Closure implements GeneratedClo
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure8$_closure29";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "5410cff0772de066c2fb9bed7afeb7bd";
+      return __signature;
    }
 
    public JakartaRuntimeClosure(Object outerInstance, Object thisObject) {

@@ -21,11 +21,11 @@ public final class LowerBoundClosure extends Closure implements GeneratedClosure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure8$_closure30";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "7bc2bc17c226c470830a5e665619c76d";
+      return __signature;
    }
 
    public LowerBoundClosure(Object outerInstance, Object thisObject) {

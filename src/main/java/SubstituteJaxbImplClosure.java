@@ -21,11 +21,11 @@ public final class SubstituteJaxbImplClosure extends Closure implements Generate
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure8$_closure30$_closure32";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "ad939e989e3b7881bf5626f411a67a5c";
+      return __signature;
    }
 
    public SubstituteJaxbImplClosure(Object outerInstance, Object thisObject) {

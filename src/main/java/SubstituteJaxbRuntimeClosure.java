@@ -21,11 +21,11 @@ public final class SubstituteJaxbRuntimeClosure extends Closure implements Gener
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure8$_closure29$_closure31";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "e9075c756712f12af002f6d6b7a68535";
+      return __signature;
    }
 
    public SubstituteJaxbRuntimeClosure(Object outerInstance, Object thisObject) {

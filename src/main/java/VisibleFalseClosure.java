@@ -21,11 +21,11 @@ public final class VisibleFalseClosure extends Closure implements GeneratedClosu
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure8$_closure28";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "722028c43b517dd2a5cc8888c7a09285";
+      return __signature;
    }
 
    public VisibleFalseClosure(Object outerInstance, Object thisObject) {
