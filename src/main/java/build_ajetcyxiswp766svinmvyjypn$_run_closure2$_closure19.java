@@ -58,8 +58,8 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[0];
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19.class, ss);
+        String[] names = new String[0];
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -52,14 +52,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2 extends Closure
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "pom";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "pom";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure2.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -54,19 +54,19 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3 extends Closure
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "withVariantsFromConfiguration";
-        ss[1] = "testFixturesApiElements";
-        ss[2] = "configurations";
-        ss[3] = "withVariantsFromConfiguration";
-        ss[4] = "testFixturesRuntimeElements";
-        ss[5] = "configurations";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "withVariantsFromConfiguration";
+        names[1] = "testFixturesApiElements";
+        names[2] = "configurations";
+        names[3] = "withVariantsFromConfiguration";
+        names[4] = "testFixturesRuntimeElements";
+        names[5] = "configurations";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[6];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure3.class, ss);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

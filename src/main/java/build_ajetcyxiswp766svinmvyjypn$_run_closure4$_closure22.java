@@ -54,15 +54,15 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22 exte
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "capability";
-        ss[1] = "capability";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "capability";
+        names[1] = "capability";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -55,16 +55,16 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 exte
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "separateSource";
-        ss[1] = "capability";
-        ss[2] = "capability";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "separateSource";
+        names[1] = "capability";
+        names[2] = "capability";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23.class, ss);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -54,15 +54,15 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4 extends Closure
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "defaultVariant";
-        ss[1] = "variant";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "defaultVariant";
+        names[1] = "variant";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -64,34 +64,34 @@ public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements Sc
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "apply";
-        ss[1] = "apply";
-        ss[2] = "apply";
-        ss[3] = "apply";
-        ss[4] = "apply";
-        ss[5] = "create";
-        ss[6] = "publications";
-        ss[7] = "publishing";
-        ss[8] = "from";
-        ss[9] = "java";
-        ss[10] = "components";
-        ss[11] = "withType";
-        ss[12] = "publications";
-        ss[13] = "publishing";
-        ss[14] = "java";
-        ss[15] = "components";
-        ss[16] = "variants";
-        ss[17] = "sourceSets";
-        ss[18] = "processResources";
-        ss[19] = "processJakartaResources";
-        ss[20] = "configurations";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "apply";
+        names[1] = "apply";
+        names[2] = "apply";
+        names[3] = "apply";
+        names[4] = "apply";
+        names[5] = "create";
+        names[6] = "publications";
+        names[7] = "publishing";
+        names[8] = "from";
+        names[9] = "java";
+        names[10] = "components";
+        names[11] = "withType";
+        names[12] = "publications";
+        names[13] = "publishing";
+        names[14] = "java";
+        names[15] = "components";
+        names[16] = "variants";
+        names[17] = "sourceSets";
+        names[18] = "processResources";
+        names[19] = "processJakartaResources";
+        names[20] = "configurations";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[21];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn.class, ss);
+        String[] names = new String[21];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
