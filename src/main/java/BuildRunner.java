@@ -28,7 +28,7 @@ public final class BuildRunner {
 
     public static Project run(File projectDir, String... taskNames) {
         Project project = ProjectBuilder.builder().withProjectDir(projectDir).withName(projectDir.getName()).build();
-        build_ajetcyxiswp766svinmvyjypn script = new build_ajetcyxiswp766svinmvyjypn();
+        BuildScript script = new BuildScript();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
         for (String name : taskNames) {

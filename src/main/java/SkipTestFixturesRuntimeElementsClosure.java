@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "c93fbfafc6f42665940cf5c80492f8e6";
+public final class SkipTestFixturesRuntimeElementsClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure3$_closure21";
+    private static final String signature = "7d37fa9debba998eceb0c765eb5955aa";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,12 +27,12 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2 extends Closure
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public SkipTestFixturesRuntimeElementsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19(this, getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this);
     }
 
     @Generated
@@ -42,7 +42,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure2.class) {
+        if (getClass() != SkipTestFixturesRuntimeElementsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -53,13 +53,13 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "pom";
+        names[0] = "skip";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure2.class, names);
+        return new CallSiteArray(SkipTestFixturesRuntimeElementsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,72 +12,65 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure25";
-    private static final String __signature = "54aed6dcba463b4a460537babc2b96d4";
+public final class DefaultVariantClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure22";
+    private static final String signature = "8973d62327ca008272f95ba45234d6fa";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25(Object _outerInstance, Object _thisObject) {
+    public DefaultVariantClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, "org.ehcache.modules:ehcache-xml-provider");
+        return sites[1].callCurrent(this, "org.ehcache.modules:ehcache-xml");
     }
-
-    
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall(null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25.class) {
+        if (getClass() != DefaultVariantClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if(info == null) {
-                info = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = info;
-            }
-
-            return info.getMetaClass();
         }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "source";
-        names[1] = "resources";
-        names[2] = "xjcSchema";
+        names[0] = "capability";
+        names[1] = "capability";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25.class, names);
+        return new CallSiteArray(DefaultVariantClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
-
         return array.array;
     }
 

@@ -9,68 +9,76 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.file.DuplicatesStrategy;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure22";
-    private static final String signature = "8973d62327ca008272f95ba45234d6fa";
+public final class ExcludeDuplicateSchemasClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure26";
+    private static final String __signature = "f25825d8b20a317956af9cb56487d76e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22(Object _outerInstance, Object _thisObject) {
+    public ExcludeDuplicateSchemasClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "org.ehcache.modules:ehcache-xml-provider");
-        return sites[1].callCurrent(this, "org.ehcache.modules:ehcache-xml");
+        Object strategy = sites[0].callGetProperty(DuplicatesStrategy.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, ExcludeDuplicateSchemasClosure.class, this, "duplicatesStrategy");
+        return strategy;
     }
+
+    
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall(null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22.class) {
+        if(this.getClass() != ExcludeDuplicateSchemasClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
         }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        }
-        return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "capability";
-        names[1] = "capability";
+        names[0] = "EXCLUDE";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22.class, names);
+        return new CallSiteArray(ExcludeDuplicateSchemasClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(array);
+            $callSiteArray = new SoftReference(array);
         }
+
         return array.array;
     }
 

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class MainSourceSetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure24";
     private static final String __signature = "cfb7f6167f04a321da45bfd4b9ef26e5";
     private static ClassInfo $staticClassInfo;
@@ -27,7 +27,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24 exte
         return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24(Object _outerInstance, Object _thisObject) {
+    public MainSourceSetClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -46,7 +46,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24.class) {
+        if(this.getClass() != MainSourceSetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -68,7 +68,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24.class, names);
+        return new CallSiteArray(MainSourceSetClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

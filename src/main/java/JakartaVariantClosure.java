@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "2a017e006b4cb4e63d93635e806d2f97";
+public final class JakartaVariantClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure23";
+    private static final String signature = "336d7cb735b6d1becb36c2013d6567f4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,14 +27,15 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3 extends Closure
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure3(Object _outerInstance, Object _thisObject) {
+    public JakartaVariantClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20(this, getThisObject()));
-        return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21(this, getThisObject()));
+        sites[0].callCurrent(this);
+        sites[1].callCurrent(this, "org.ehcache.modules:ehcache-xml-provider");
+        return sites[2].callCurrent(this, "org.ehcache.modules:ehcache-xml-jakarta");
     }
 
     @Generated
@@ -44,7 +45,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure3.class) {
+        if (getClass() != JakartaVariantClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -55,18 +56,15 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "withVariantsFromConfiguration";
-        names[1] = "testFixturesApiElements";
-        names[2] = "configurations";
-        names[3] = "withVariantsFromConfiguration";
-        names[4] = "testFixturesRuntimeElements";
-        names[5] = "configurations";
+        names[0] = "separateSource";
+        names[1] = "capability";
+        names[2] = "capability";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure3.class, names);
+        return new CallSiteArray(JakartaVariantClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

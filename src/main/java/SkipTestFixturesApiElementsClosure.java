@@ -12,70 +12,62 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7";
-    private static final String __signature = "a6d73ac9011fa36ac15ec6a63fa1a10f";
+public final class SkipTestFixturesApiElementsClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure3$_closure20";
+    private static final String signature = "ac6aa5dc1456738dd465c2a3b0f773d7";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure7(Object _outerInstance, Object _thisObject) {
+    public SkipTestFixturesApiElementsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, "*.xsd", new build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this);
     }
-
-    
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall(null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure7.class) {
+        if (getClass() != SkipTestFixturesApiElementsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if(info == null) {
-                info = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = info;
-            }
-
-            return info.getMetaClass();
         }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "filesMatching";
+        names[0] = "skip";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure7.class, names);
+        return new CallSiteArray(SkipTestFixturesApiElementsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
-
         return array.array;
     }
 

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure3$_closure20";
-    private static final String signature = "ac6aa5dc1456738dd465c2a3b0f773d7";
+public final class PomClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
+    private static final String signature = "c93fbfafc6f42665940cf5c80492f8e6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,12 +27,12 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20 exte
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20(Object _outerInstance, Object _thisObject) {
+    public PomClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this);
+        return $getCallSiteArray()[0].callCurrent(this, new PomNameAndDescriptionClosure(this, getThisObject()));
     }
 
     @Generated
@@ -42,7 +42,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20.class) {
+        if (getClass() != PomClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -53,13 +53,13 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20 exte
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "skip";
+        names[0] = "pom";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure20.class, names);
+        return new CallSiteArray(PomClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,65 +12,70 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String signature = "1b78bd9aab0f84d4f485175c4bd5dc3a";
+public final class ProcessResourcesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure6";
+    private static final String __signature = "cce4f61a3b49ebcc3c0f401a6ae32fe3";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure4(Object _outerInstance, Object _thisObject) {
+    public ProcessResourcesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure22(this, getThisObject()));
-        return sites[1].callCurrent(this, "jakarta", new build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23(this, getThisObject()));
+        return sites[0].callCurrent(this, "*.xsd", new ExcludeDuplicateSchemasClosure(this, this.getThisObject()));
     }
+
+    
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall(null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure4.class) {
+        if(this.getClass() != ProcessResourcesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
         }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-        }
-        return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "defaultVariant";
-        names[1] = "variant";
+        names[0] = "filesMatching";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4.class, names);
+        return new CallSiteArray(ProcessResourcesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(array);
+            $callSiteArray = new SoftReference(array);
         }
+
         return array.array;
     }
 

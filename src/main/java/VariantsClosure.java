@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure23";
-    private static final String signature = "336d7cb735b6d1becb36c2013d6567f4";
+public final class VariantsClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4";
+    private static final String signature = "1b78bd9aab0f84d4f485175c4bd5dc3a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,15 +27,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 exte
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23(Object _outerInstance, Object _thisObject) {
+    public VariantsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this);
-        sites[1].callCurrent(this, "org.ehcache.modules:ehcache-xml-provider");
-        return sites[2].callCurrent(this, "org.ehcache.modules:ehcache-xml-jakarta");
+        sites[0].callCurrent(this, new DefaultVariantClosure(this, getThisObject()));
+        return sites[1].callCurrent(this, "jakarta", new JakartaVariantClosure(this, getThisObject()));
     }
 
     @Generated
@@ -45,7 +44,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23.class) {
+        if (getClass() != VariantsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -56,15 +55,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23 exte
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "separateSource";
-        names[1] = "capability";
-        names[2] = "capability";
+        names[0] = "defaultVariant";
+        names[1] = "variant";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure4$_closure23.class, names);
+        return new CallSiteArray(VariantsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

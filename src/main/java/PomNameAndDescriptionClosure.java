@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure3$_closure21";
-    private static final String signature = "7d37fa9debba998eceb0c765eb5955aa";
+public final class PomNameAndDescriptionClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure19";
+    private static final String signature = "5c2f0e1b8d4a7e93f6b1c0d2a9e8f471";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,12 +27,17 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21 exte
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21(Object _outerInstance, Object _thisObject) {
+    public PomNameAndDescriptionClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this);
+        $getCallSiteArray();
+        String name = "XML configuration module";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(name, PomNameAndDescriptionClosure.class, this, "name");
+        String description = "Reads the library's configuration from XML documents, with a variant for the Jakarta XML Binding API";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(description, PomNameAndDescriptionClosure.class, this, "description");
+        return description;
     }
 
     @Generated
@@ -42,7 +47,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21.class) {
+        if (getClass() != PomNameAndDescriptionClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -52,14 +57,9 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21 exte
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "skip";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure3$_closure21.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(PomNameAndDescriptionClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -9,12 +9,13 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.file.DuplicatesStrategy;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure5";
-    private static final String __signature = "074d2adf7044af145abab088941d080a";
+public final class ExcludeDuplicateJakartaSchemasClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure27";
+    private static final String __signature = "c012b65064726423b020d505ad0fcf29";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,15 +28,16 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure
         return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure5(Object _outerInstance, Object _thisObject) {
+    public ExcludeDuplicateJakartaSchemasClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure24(this, this.getThisObject()));
-        return sites[1].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5$_closure25(this, this.getThisObject()));
+        Object strategy = sites[0].callGetProperty(DuplicatesStrategy.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, ExcludeDuplicateJakartaSchemasClosure.class, this, "duplicatesStrategy");
+        return strategy;
     }
 
     
@@ -47,7 +49,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure5.class) {
+        if(this.getClass() != ExcludeDuplicateJakartaSchemasClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -61,14 +63,13 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure5 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "main";
-        names[1] = "jakarta";
+        names[0] = "EXCLUDE";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure5.class, names);
+        return new CallSiteArray(ExcludeDuplicateJakartaSchemasClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -9,13 +9,12 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.file.DuplicatesStrategy;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure27";
-    private static final String __signature = "c012b65064726423b020d505ad0fcf29";
+public final class SourceSetsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure5";
+    private static final String __signature = "074d2adf7044af145abab088941d080a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,16 +27,15 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27 exte
         return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27(Object _outerInstance, Object _thisObject) {
+    public SourceSetsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object strategy = sites[0].callGetProperty(DuplicatesStrategy.class);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27.class, this, "duplicatesStrategy");
-        return strategy;
+        sites[0].callCurrent(this, new MainSourceSetClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new JakartaSourceSetClosure(this, this.getThisObject()));
     }
 
     
@@ -49,7 +47,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27.class) {
+        if(this.getClass() != SourceSetsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -63,13 +61,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27 exte
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "EXCLUDE";
+        names[0] = "main";
+        names[1] = "jakarta";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure7$_closure27.class, names);
+        return new CallSiteArray(SourceSetsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure6";
-    private static final String __signature = "cce4f61a3b49ebcc3c0f401a6ae32fe3";
+public final class ProcessJakartaResourcesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7";
+    private static final String __signature = "a6d73ac9011fa36ac15ec6a63fa1a10f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,14 +27,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6 extends Closure
         return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure6(Object _outerInstance, Object _thisObject) {
+    public ProcessJakartaResourcesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, "*.xsd", new build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26(this, this.getThisObject()));
+        return sites[0].callCurrent(this, "*.xsd", new ExcludeDuplicateJakartaSchemasClosure(this, this.getThisObject()));
     }
 
     
@@ -46,7 +46,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure6.class) {
+        if(this.getClass() != ProcessJakartaResourcesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -66,7 +66,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure6.class, names);
+        return new CallSiteArray(ProcessJakartaResourcesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

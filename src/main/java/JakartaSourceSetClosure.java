@@ -9,13 +9,12 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.file.DuplicatesStrategy;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure26";
-    private static final String __signature = "f25825d8b20a317956af9cb56487d76e";
+public final class JakartaSourceSetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure25";
+    private static final String __signature = "54aed6dcba463b4a460537babc2b96d4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,16 +27,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
         return __signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26(Object _outerInstance, Object _thisObject) {
+    public JakartaSourceSetClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object strategy = sites[0].callGetProperty(DuplicatesStrategy.class);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(strategy, build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26.class, this, "duplicatesStrategy");
-        return strategy;
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
     }
 
     
@@ -49,7 +46,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26.class) {
+        if(this.getClass() != JakartaSourceSetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -63,13 +60,15 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26 exte
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "EXCLUDE";
+        names[0] = "source";
+        names[1] = "resources";
+        names[2] = "xjcSchema";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure6$_closure26.class, names);
+        return new CallSiteArray(JakartaSourceSetClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure19";
-    private static final String signature = "5c2f0e1b8d4a7e93f6b1c0d2a9e8f471";
+public final class JavaComponentClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure3";
+    private static final String signature = "2a017e006b4cb4e63d93635e806d2f97";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,17 +27,14 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19 exte
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19(Object _outerInstance, Object _thisObject) {
+    public JavaComponentClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray();
-        String name = "XML configuration module";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(name, build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19.class, this, "name");
-        String description = "Reads the library's configuration from XML documents, with a variant for the Jakarta XML Binding API";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(description, build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19.class, this, "description");
-        return description;
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new SkipTestFixturesApiElementsClosure(this, getThisObject()));
+        return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new SkipTestFixturesRuntimeElementsClosure(this, getThisObject()));
     }
 
     @Generated
@@ -47,7 +44,7 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19.class) {
+        if (getClass() != JavaComponentClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -57,9 +54,19 @@ public final class build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19 exte
         return info.getMetaClass();
     }
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "withVariantsFromConfiguration";
+        names[1] = "testFixturesApiElements";
+        names[2] = "configurations";
+        names[3] = "withVariantsFromConfiguration";
+        names[4] = "testFixturesRuntimeElements";
+        names[5] = "configurations";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn$_run_closure2$_closure19.class, names);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(JavaComponentClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,7 +12,7 @@ import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements ScriptOrigin {
+public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "9e41d7c03a5b28f6e1d4c7a0b3f29e58";
     private static ClassInfo $staticClassInfo;
@@ -27,7 +27,7 @@ public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements Sc
         return signature;
     }
 
-    public build_ajetcyxiswp766svinmvyjypn() {
+    public BuildScript() {
         $getCallSiteArray();
     }
 
@@ -41,12 +41,12 @@ public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements Sc
             sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", XjcSchemaPlugin.class}));
             Object mavenJava = sites[5].call(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), "mavenJava", MavenPublication.class);
             sites[8].call(mavenJava, sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)));
-            sites[11].call(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), MavenPublication.class, new build_ajetcyxiswp766svinmvyjypn$_run_closure2(this, this));
-            sites[14].call(sites[15].callGroovyObjectGetProperty(this), new build_ajetcyxiswp766svinmvyjypn$_run_closure3(this, this));
-            sites[16].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure4(this, this));
-            sites[17].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure5(this, this));
-            sites[18].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure6(this, this));
-            sites[19].callCurrent(this, new build_ajetcyxiswp766svinmvyjypn$_run_closure7(this, this));
+            sites[11].call(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), MavenPublication.class, new PomClosure(this, this));
+            sites[14].call(sites[15].callGroovyObjectGetProperty(this), new JavaComponentClosure(this, this));
+            sites[16].callCurrent(this, new VariantsClosure(this, this));
+            sites[17].callCurrent(this, new SourceSetsClosure(this, this));
+            sites[18].callCurrent(this, new ProcessResourcesClosure(this, this));
+            sites[19].callCurrent(this, new ProcessJakartaResourcesClosure(this, this));
             return sites[20].callCurrent(this, new ConfigurationsClosure(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
@@ -54,7 +54,7 @@ public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_ajetcyxiswp766svinmvyjypn.class) {
+        if (getClass() != BuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -91,7 +91,7 @@ public class build_ajetcyxiswp766svinmvyjypn extends ProjectScript implements Sc
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[21];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_ajetcyxiswp766svinmvyjypn.class, names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
